@@ -1,0 +1,5 @@
+package sql4j.parser;
+
+/** Named by the grammar; the parser gives this statement no value yet. */
+public class InsertStatement extends SQLStatement{
+}

@@ -1,0 +1,5 @@
+package sql4j.parser;
+
+/** Named by the grammar; the parser gives a :parameter reference no value yet. */
+public class ParameterRef{
+}
