@@ -8,6 +8,7 @@ import sql4j.parser.CompoundWhereCondition;
 import sql4j.parser.LikePredicate;
 import sql4j.parser.SQL;
 import sql4j.parser.SelectStatement;
+import sql4j.parser.WhereClause;
 import sql4j.parser.WhereCondition;
 
 public class WhereConditionUtil{
@@ -70,8 +71,8 @@ public class WhereConditionUtil{
   public static Object parseSelection(String sqlstr) throws Exception{
     SQL sql = new SQL(sqlstr);
       if (sql.getSQLStatement() instanceof SelectStatement){
-        // Throws NullPointerException when the select has no where clause.
-        Object aa = sql.getSelectStatement().getWhereClause().getWhereCondition();
+        WhereClause where = sql.getSelectStatement().getWhereClause();
+        Object aa = where == null ? null : where.getWhereCondition();
         if (aa instanceof CompoundWhereCondition){
           MultiComparisonPredicate bb = WhereConditionUtil.getAllConditions((CompoundWhereCondition)aa); 
           return bb;
@@ -89,7 +90,7 @@ public class WhereConditionUtil{
     if (sql.getSQLStatement() instanceof SelectStatement){
       sql.getSelectStatement();
       Object aa = sql.getSelectStatement().getWhereClause().getWhereCondition();
-      Object bb = WhereConditionUtil.getAllConditions((CompoundWhereCondition)aa); 
+      Object bb = aa instanceof CompoundWhereCondition ? WhereConditionUtil.getAllConditions((CompoundWhereCondition)aa) : aa; 
       
       System.out.println(sql.getSelectStatement());
       System.out.println(bb);
