@@ -99,17 +99,14 @@ public class SQLLexer implements Scanner{
     switch (c){
       case '=': return token(sym.COMPARISON, start);
       case '<':
-        if (pos < text.length() && (text.charAt(pos) == '>' || text.charAt(pos) == '=')){
+      case '>':
+        if (pos < text.length() && (text.charAt(pos) == '=' || c == '<' && text.charAt(pos) == '>')){
           pos++;
         }
         return token(sym.COMPARISON, start);
-      case '>':
       case '!':
         if (pos < text.length() && text.charAt(pos) == '='){
           pos++;
-          return token(sym.COMPARISON, start);
-        }
-        if (c == '>'){
           return token(sym.COMPARISON, start);
         }
         break;
