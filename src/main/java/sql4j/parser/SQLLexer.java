@@ -56,10 +56,10 @@ public class SQLLexer implements Scanner{
       while (pos < text.length() && (Character.isLetterOrDigit(text.charAt(pos)) || text.charAt(pos) == '_')){
         pos++;
       }
-      String word = text.substring(start, pos);
-      Integer keyword = (Integer) keywords.get(word.toUpperCase());
+      String upper = text.substring(start, pos).toUpperCase();
+      Integer keyword = (Integer) keywords.get(upper);
       if (keyword != null){
-        return new Symbol(keyword.intValue(), start, pos, word.toUpperCase());
+        return new Symbol(keyword.intValue(), start, pos, upper);
       }
       return token(sym.NAME, start);
     }
