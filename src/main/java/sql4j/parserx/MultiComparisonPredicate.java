@@ -49,6 +49,10 @@ public class MultiComparisonPredicate{
         // operator ". A null operator still makes " null " in the loop but throws here.
         retval = retval.substring(0,retval.length() - operator.length() - 2);
       }
+      // NOT has a single operand, so it goes in front of it.
+      if ("NOT".equals(operator)){
+        retval = "NOT " + retval;
+      }
       return retval;
     }
     return retval;

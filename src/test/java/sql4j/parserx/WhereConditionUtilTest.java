@@ -21,6 +21,8 @@ public class WhereConditionUtilTest{
     assertEquals("AND", conditions.getOperator());
     assertEquals(3, conditions.getComparisonPredicates().size());
     assertEquals("a = 1 AND b = 2 AND (c = 3 OR d LIKE 'x%')", conditions.toString());
+    assertEquals("a = 1 AND (NOT (b = 2 OR c = 3))",
+        WhereConditionUtil.parseSelection("select a from t where a = 1 and not (b = 2 or c = 3)").toString());
   }
 
   @Test
