@@ -72,12 +72,12 @@ public class WhereConditionUtil{
     SQL sql = new SQL(sqlstr);
       if (sql.getSQLStatement() instanceof SelectStatement){
         WhereClause where = sql.getSelectStatement().getWhereClause();
-        Object aa = where == null ? null : where.getWhereCondition();
-        if (aa instanceof CompoundWhereCondition){
-          MultiComparisonPredicate bb = WhereConditionUtil.getAllConditions((CompoundWhereCondition)aa); 
-          return bb;
+        Object condition = where == null ? null : where.getWhereCondition();
+        if (condition instanceof CompoundWhereCondition){
+          MultiComparisonPredicate conditions = WhereConditionUtil.getAllConditions((CompoundWhereCondition)condition); 
+          return conditions;
         } else{
-          return aa;
+          return condition;
         }
       
       } else{
@@ -89,11 +89,11 @@ public class WhereConditionUtil{
     SQL sql = new SQL("select aa,姓名,性别 from tablename,用户信息表 where aa like 中国人");
     if (sql.getSQLStatement() instanceof SelectStatement){
       sql.getSelectStatement();
-      Object aa = sql.getSelectStatement().getWhereClause().getWhereCondition();
-      Object bb = aa instanceof CompoundWhereCondition ? WhereConditionUtil.getAllConditions((CompoundWhereCondition)aa) : aa; 
+      Object condition = sql.getSelectStatement().getWhereClause().getWhereCondition();
+      Object conditions = condition instanceof CompoundWhereCondition ? WhereConditionUtil.getAllConditions((CompoundWhereCondition)condition) : condition; 
       
       System.out.println(sql.getSelectStatement());
-      System.out.println(bb);
+      System.out.println(conditions);
     }
     
     
