@@ -74,8 +74,7 @@ public class WhereConditionUtil{
         WhereClause where = sql.getSelectStatement().getWhereClause();
         Object condition = where == null ? null : where.getWhereCondition();
         if (condition instanceof CompoundWhereCondition){
-          MultiComparisonPredicate conditions = WhereConditionUtil.getAllConditions((CompoundWhereCondition)condition); 
-          return conditions;
+          return WhereConditionUtil.getAllConditions((CompoundWhereCondition)condition); 
         } else{
           return condition;
         }
@@ -88,7 +87,6 @@ public class WhereConditionUtil{
   public static void main(String[] args){
     SQL sql = new SQL("select aa,姓名,性别 from tablename,用户信息表 where aa like 中国人");
     if (sql.getSQLStatement() instanceof SelectStatement){
-      sql.getSelectStatement();
       Object condition = sql.getSelectStatement().getWhereClause().getWhereCondition();
       Object conditions = condition instanceof CompoundWhereCondition ? WhereConditionUtil.getAllConditions((CompoundWhereCondition)condition) : condition; 
       
